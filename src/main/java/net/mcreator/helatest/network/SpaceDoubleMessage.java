@@ -1,0 +1,47 @@
+package net.mcreator.helatest.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.helatest.HelaTestMod;
+import net.mcreator.helatest.procedures.SpaceDoubleOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpaceDoubleMessage {
+	int type, pressedms;
+
+	public SpaceDoubleMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SpaceDoubleMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SpaceDoubleMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SpaceDoubleMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		SpaceDoubleOnKeyPressedProcedure.execute(entity.level, entity.getX(), entity.getY(), entity.getZ(), entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HelaTestMod.addNetworkMessage(SpaceDoubleMessage.class, SpaceDoubleMessage::buffer, SpaceDoubleMessage::new, SpaceDoubleMessage::handler);
+	}
+}

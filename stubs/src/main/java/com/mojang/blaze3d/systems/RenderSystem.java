@@ -1,0 +1,9 @@
+// Stand-in.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.*;
+
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+	public static void setShaderTexture(int unit, ResourceLocation texture) { shaderTexture = texture; }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class Item {
+	public Item(Properties properties) {}
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.getItemInHand(hand)); }
+
+	public static class Properties {
+		public Properties tab(CreativeModeTab tab) { return this; }
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { layers.put(location, definition); }
+	}
+
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, Object> renderers = new HashMap<>();
+		private final EntityRendererProvider.Context context;
+		public RegisterRenderers(EntityRendererProvider.Context context) { this.context = context; }
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { renderers.put(type, provider.create(context)); }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.server.level.*;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketDistributor<T> with(Supplier<T> target) { return this; }
+}
