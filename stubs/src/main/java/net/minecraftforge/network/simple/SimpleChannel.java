@@ -24,10 +24,11 @@ public class SimpleChannel {
 	public void send(PacketDistributor<?> target, Object message) { send(message, false); }
 
 	private void send(Object message, boolean toServer) {
+		Message registered = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		messages.get(message.getClass()).encoder.accept(message, buffer);
+		registered.encoder.accept(message, buffer);
 		buffer.flip();
-		pending.add(new Sent(messages.get(message.getClass()), buffer, toServer));
+		pending.add(new Sent(registered, buffer, toServer));
 	}
 
 	public void deliver(ServerPlayer serverPlayer) {
