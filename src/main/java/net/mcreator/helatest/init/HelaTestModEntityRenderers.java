@@ -2,7 +2,6 @@ package net.mcreator.helatest.init;
 
 import net.mcreator.helatest.client.renderer.FenrisRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,10 @@ public class HelaTestModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The two blade projectiles are drawn by ThrownItemRenderer rather than a custom model.
-		event.registerEntityRenderer((EntityType) HelaTestModEntities.THROWABLE_BLADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HelaTestModEntities.THROWABLE_BLADE_BLINK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HelaTestModEntities.THROWABLE_BLADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HelaTestModEntities.THROWABLE_BLADE_BLINK.get(), ThrownItemRenderer::new);
 		// FenrisRenderer bakes Modelcustom_model.LAYER_LOCATION, so that layer must be registered
 		// in HelaTestModModels.
-		event.registerEntityRenderer((EntityType) HelaTestModEntities.FENRIS.get(), FenrisRenderer::new);
+		event.registerEntityRenderer(HelaTestModEntities.FENRIS.get(), FenrisRenderer::new);
 	}
 }
