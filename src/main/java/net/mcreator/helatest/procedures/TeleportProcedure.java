@@ -16,35 +16,23 @@ public class TeleportProcedure {
 		// horizontal facing. North is -z, south is +z, west is -x and east is +x.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HelaTestModItems.HELA_HELMET.get()) {
 			if (entity.getDirection() == Direction.NORTH) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y, z - 5);
-					// For a server player the connection teleport is also needed, or the client
-					// would keep its old position. Rotation is kept unchanged.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, z - 5, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y, z - 5);
+				// For a server player the connection teleport is also needed, or the client
+				// would keep its old position. Rotation is kept unchanged.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, z - 5, entity.getYRot(), entity.getXRot());
 			} else if (entity.getDirection() == Direction.SOUTH) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y, z + 5);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, z + 5, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y, z + 5);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, z + 5, entity.getYRot(), entity.getXRot());
 			} else if (entity.getDirection() == Direction.WEST) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x - 5, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x - 5, y, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x - 5, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x - 5, y, z, entity.getYRot(), entity.getXRot());
 			} else if (entity.getDirection() == Direction.EAST) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x + 5, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x + 5, y, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x + 5, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x + 5, y, z, entity.getYRot(), entity.getXRot());
 			}
 		}
 	}
