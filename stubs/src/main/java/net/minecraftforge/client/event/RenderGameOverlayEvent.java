@@ -9,12 +9,7 @@ public class RenderGameOverlayEvent {
 		ALL
 	}
 
-	public static class Pre {
-		private final Window window;
-		private final ElementType type;
-		public Pre(Window window, ElementType type) { this.window = window; this.type = type; }
+	public record Pre(Window getWindow, ElementType getType) {
 		public PoseStack getMatrixStack() { return new PoseStack(); }
-		public Window getWindow() { return window; }
-		public ElementType getType() { return type; }
 	}
 }
